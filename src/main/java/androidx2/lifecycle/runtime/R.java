@@ -1,0 +1,13 @@
+package androidx2.lifecycle.runtime;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static final int view_tree_lifecycle_owner = 0x7f09020e;
+
+        private id() {
+        }
+    }
+}
