@@ -6,9 +6,9 @@ import org.junit.Test;
 public class ConstantsTest {
     @Test
     public void ownerTagIds() {
-        assertEquals(0x7f09020e, androidx2.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
-        assertEquals(0x7f090211, androidx2.lifecycle.viewmodel.id.view_tree_view_model_store_owner);
-        assertEquals(0x7f090210, androidx2.savedstate.id.view_tree_saved_state_registry_owner);
+        assertEquals(0x7f09020e, androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
+        assertEquals(0x7f090211, androidx.lifecycle.viewmodel.id.view_tree_view_model_store_owner);
+        assertEquals(0x7f090210, androidx.savedstate.id.view_tree_saved_state_registry_owner);
     }
 
     @Test
